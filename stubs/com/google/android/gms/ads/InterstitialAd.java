@@ -9,8 +9,7 @@ public class InterstitialAd {
 
     private AdListener adListener;
 
-    public InterstitialAd(Context context) {
-    }
+    public InterstitialAd(Context context) {}
 
     public void loadAd(AdRequest adRequest) {
         // Reports on the main looper, after the caller has set its listener.
@@ -21,6 +20,5 @@ public class InterstitialAd {
         this.adListener=adListener;
     }
 
-    public void show() {
-    }
+    public void show() {}
 }
