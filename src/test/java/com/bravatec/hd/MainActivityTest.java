@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
+import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     private MainActivity activity=Robolectric.setupActivity(MainActivity.class);
-    private ViewGroup list=(ViewGroup) shadowOf(activity).getContentView();
+    private RecyclerView list=(RecyclerView) shadowOf(activity).getContentView();
     private String[] videos=activity.getResources().getStringArray(R.array.videos);
 
     private CharSequence text(int card, int id) {
@@ -35,6 +35,8 @@ public class MainActivityTest {
     @Test
     public void tapOpensTappedVideo() {
         list.getChildAt(1).performClick();
+        list.getAdapter().notifyDataSetChanged();
+        list.measure(0,0);
         assertTrue(MainActivity.progressDialog.isShowing());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(MainActivity.progressDialog.isShowing());

@@ -80,7 +80,7 @@ public class MainRecyclerAdapter extends RecyclerView.Adapter<MainRecyclerAdapte
                    final MainActivity mainActivity=new MainActivity();
                    // getLayoutPosition picks the item by where the card currently sits in the
                    // layout.
-                   been=list.get(getLayoutPosition());
+                   final Main_Been been=list.get(getLayoutPosition());
                    mainActivity.progressDialog.show();
 
                    // lodAd Request
