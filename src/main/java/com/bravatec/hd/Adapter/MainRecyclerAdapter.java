@@ -69,9 +69,9 @@ public class MainRecyclerAdapter extends RecyclerView.Adapter<MainRecyclerAdapte
 
        public MyViewHolder(View itemView) {
            super(itemView);
-           img= (ImageView) itemView.findViewById(R.id.main_card_image);
-           txt_title= (TextView) itemView.findViewById(R.id.main_card_title);
-           txt_timer= (TextView) itemView.findViewById(R.id.main_card_timer);
+           img= itemView.findViewById(R.id.main_card_image);
+           txt_title= itemView.findViewById(R.id.main_card_title);
+           txt_timer= itemView.findViewById(R.id.main_card_timer);
 
            itemView.setOnClickListener(new View.OnClickListener() {
                @Override
