@@ -48,10 +48,10 @@ public class MainRecyclerAdapter extends RecyclerView.Adapter<MainRecyclerAdapte
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         been=list.get(position);
-        // get_img() serves as a YouTube video id. It builds the thumbnail URL here and is passed
+        // get_id(), the YouTube video id, builds the thumbnail URL here and is passed
         // as the "url" extra on tap. The placeholder shows while loading and the error image if
         // the fetch fails.
-        Picasso.with(context).load("https://img.youtube.com/vi/"+been.get_img()+"/sddefault.jpg").placeholder(R.drawable.loading).error(R.drawable.video_not_available).into(holder.img);
+        Picasso.with(context).load("https://img.youtube.com/vi/"+been.get_id()+"/sddefault.jpg").placeholder(R.drawable.loading).error(R.drawable.video_not_available).into(holder.img);
         holder.txt_title.setText(been.get_title());
         holder.txt_timer.setText(been.get_timer());
 
@@ -102,7 +102,7 @@ public class MainRecyclerAdapter extends RecyclerView.Adapter<MainRecyclerAdapte
                            Intent intent=new Intent(context,YouTubeActivity.class);
                            // Concatenating with "" turns a null id into the text "null" instead of
                            // a null extra.
-                           intent.putExtra("url",""+been.get_img());
+                           intent.putExtra("url",""+been.get_id());
                            mainActivity.progressDialog.dismiss();
                            context.startActivity(intent);
 
@@ -112,7 +112,7 @@ public class MainRecyclerAdapter extends RecyclerView.Adapter<MainRecyclerAdapte
                        public void onAdFailedToLoad(int errorCode) {
                            super.onAdFailedToLoad(errorCode);
                            Intent intent=new Intent(context,YouTubeActivity.class);
-                           intent.putExtra("url",""+been.get_img());
+                           intent.putExtra("url",""+been.get_id());
                            mainActivity.progressDialog.dismiss();
                            context.startActivity(intent);
 
